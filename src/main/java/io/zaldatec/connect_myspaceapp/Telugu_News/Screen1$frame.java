@@ -1,0 +1,560 @@
+package io.zaldatec.connect_myspaceapp.Telugu_News;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame that every ModuleMethod of Screen1 is bound to: each apply runs the method that the
+ * ModuleMethod's selector was made for, with the arguments cast as that method takes them.
+ */
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 17:
+        return Screen1.nullThunk();
+      case 18:
+        this.$main.$define();
+        return Values.empty;
+      case 19:
+        return Screen1.applyScreenProperties();
+      case 20:
+        return this.$main.Screen1$BackPressed();
+      case 21:
+        return this.$main.Screen1$Initialize();
+      case 22:
+        return Screen1.applyTopArrangementProperties();
+      case 23:
+        return Screen1.reapplyTopArrangementProperties();
+      case 24:
+        return Screen1.applyTitleLabelProperties();
+      case 25:
+        return Screen1.reapplyTitleLabelProperties();
+      case 26:
+        return Screen1.applyShareButtonProperties();
+      case 27:
+        return Screen1.reapplyShareButtonProperties();
+      case 28:
+        return this.$main.Button2$Click();
+      case 29:
+        return Screen1.applyMainArrangementProperties();
+      case 30:
+        return Screen1.reapplyMainArrangementProperties();
+      case 31:
+        return Screen1.applySpacerBeforeFirstRowProperties();
+      case 32:
+        return Screen1.reapplySpacerBeforeFirstRowProperties();
+      case 33:
+        return Screen1.applyFirstRowProperties();
+      case 34:
+        return Screen1.reapplyFirstRowProperties();
+      case 35:
+        return Screen1.applyFirstRowLeadingSpacerProperties();
+      case 36:
+        return Screen1.reapplyFirstRowLeadingSpacerProperties();
+      case 37:
+        return Screen1.applyEenaduButtonProperties();
+      case 38:
+        return Screen1.reapplyEenaduButtonProperties();
+      case 39:
+        return this.$main.Button3$Click();
+      case 40:
+        return Screen1.applyFirstRowMiddleSpacerProperties();
+      case 41:
+        return Screen1.reapplyFirstRowMiddleSpacerProperties();
+      case 42:
+        return Screen1.applyAndhraJyothiButtonProperties();
+      case 43:
+        return Screen1.reapplyAndhraJyothiButtonProperties();
+      case 44:
+        return this.$main.Button4$Click();
+      case 45:
+        return Screen1.applySpacerBeforeSecondRowProperties();
+      case 46:
+        return Screen1.reapplySpacerBeforeSecondRowProperties();
+      case 47:
+        return Screen1.applySecondRowProperties();
+      case 48:
+        return Screen1.reapplySecondRowProperties();
+      case 49:
+        return Screen1.applySecondRowLeadingSpacerProperties();
+      case 50:
+        return Screen1.reapplySecondRowLeadingSpacerProperties();
+      case 51:
+        return Screen1.applySakshiButtonProperties();
+      case 52:
+        return Screen1.reapplySakshiButtonProperties();
+      case 53:
+        return this.$main.Button5$Click();
+      case 54:
+        return Screen1.applySecondRowMiddleSpacerProperties();
+      case 55:
+        return Screen1.reapplySecondRowMiddleSpacerProperties();
+      case 56:
+        return Screen1.applyNews18ButtonProperties();
+      case 57:
+        return Screen1.reapplyNews18ButtonProperties();
+      case 58:
+        return this.$main.Button6$Click();
+      case 59:
+        return Screen1.applySpacerBeforeThirdRowProperties();
+      case 60:
+        return Screen1.reapplySpacerBeforeThirdRowProperties();
+      case 61:
+        return Screen1.applyThirdRowProperties();
+      case 62:
+        return Screen1.reapplyThirdRowProperties();
+      case 63:
+        return Screen1.applyThirdRowLeadingSpacerProperties();
+      case 64:
+        return Screen1.reapplyThirdRowLeadingSpacerProperties();
+      case 65:
+        return Screen1.applyWebduniaButtonProperties();
+      case 66:
+        return Screen1.reapplyWebduniaButtonProperties();
+      case 67:
+        return this.$main.Button7$Click();
+      case 68:
+        return Screen1.applyThirdRowMiddleSpacerProperties();
+      case 69:
+        return Screen1.reapplyThirdRowMiddleSpacerProperties();
+      case 70:
+        return Screen1.applyOneindiaButtonProperties();
+      case 71:
+        return Screen1.reapplyOneindiaButtonProperties();
+      case 72:
+        return this.$main.Button8$Click();
+      case 73:
+        return Screen1.applySpacerBeforeFourthRowProperties();
+      case 74:
+        return Screen1.reapplySpacerBeforeFourthRowProperties();
+      case 75:
+        return Screen1.applyFourthRowProperties();
+      case 76:
+        return Screen1.reapplyFourthRowProperties();
+      case 77:
+        return Screen1.applyFourthRowLeadingSpacerProperties();
+      case 78:
+        return Screen1.reapplyFourthRowLeadingSpacerProperties();
+      case 79:
+        return Screen1.applyGreatandhraButtonProperties();
+      case 80:
+        return Screen1.reapplyGreatandhraButtonProperties();
+      case 81:
+        return this.$main.Button9$Click();
+      case 82:
+        return Screen1.setFilmibeatSpacerProperties();
+      case 83:
+        return Screen1.setFilmibeatSpacerPropertiesCopy();
+      case 84:
+        return Screen1.setFilmibeatLogoProperties();
+      case 85:
+        return Screen1.setFilmibeatLogoPropertiesCopy();
+      case 86:
+        return this.$main.Button10$Click();
+      case 87:
+        return Screen1.setToliveluguRowSpacerProperties();
+      case 88:
+        return Screen1.setToliveluguRowSpacerPropertiesCopy();
+      case 89:
+        return Screen1.setToliveluguRowDividerProperties();
+      case 90:
+        return Screen1.setToliveluguRowDividerPropertiesCopy();
+      case 91:
+        return Screen1.setToliveluguSpacerProperties();
+      case 92:
+        return Screen1.setToliveluguSpacerPropertiesCopy();
+      case 93:
+        return Screen1.setToliveluguLogoProperties();
+      case 94:
+        return Screen1.setToliveluguLogoPropertiesCopy();
+      case 95:
+        return this.$main.Button11$Click();
+      case 96:
+        return Screen1.setNamastheTelanganaSpacerProperties();
+      case 97:
+        return Screen1.setNamastheTelanganaSpacerPropertiesCopy();
+      case 98:
+        return Screen1.setNamastheTelanganaLogoProperties();
+      case 99:
+        return Screen1.setNamastheTelanganaLogoPropertiesCopy();
+      case 100:
+        return this.$main.Button12$Click();
+      case 101:
+        return Screen1.setBbcNewsRowSpacerProperties();
+      case 102:
+        return Screen1.setBbcNewsRowSpacerPropertiesCopy();
+      case 103:
+        return Screen1.setBbcNewsRowDividerProperties();
+      case 104:
+        return Screen1.setBbcNewsRowDividerPropertiesCopy();
+      case 105:
+        return Screen1.setBbcNewsSpacerProperties();
+      case 106:
+        return Screen1.setBbcNewsSpacerPropertiesCopy();
+      case 107:
+        return Screen1.setBbcNewsLogoProperties();
+      case 108:
+        return Screen1.setBbcNewsLogoPropertiesCopy();
+      case 109:
+        return this.$main.Button13$Click();
+      case 110:
+        return Screen1.setBoldskySpacerProperties();
+      case 111:
+        return Screen1.setBoldskySpacerPropertiesCopy();
+      case 112:
+        return Screen1.setBoldskyLogoProperties();
+      case 113:
+        return Screen1.setBoldskyLogoPropertiesCopy();
+      case 114:
+        return this.$main.Button14$Click();
+      case 115:
+        return Screen1.setAndhraBhoomiRowSpacerProperties();
+      case 116:
+        return Screen1.setAndhraBhoomiRowSpacerPropertiesCopy();
+      case 117:
+        return Screen1.setAndhraBhoomiRowDividerProperties();
+      case 118:
+        return Screen1.setAndhraBhoomiRowDividerPropertiesCopy();
+      case 119:
+        return Screen1.setAndhraBhoomiSpacerProperties();
+      case 120:
+        return Screen1.setAndhraBhoomiSpacerPropertiesCopy();
+      case 121:
+        return Screen1.setAndhraBhoomiLogoProperties();
+      case 122:
+        return Screen1.setAndhraBhoomiLogoPropertiesCopy();
+      case 123:
+        return this.$main.Button15$Click();
+      case 124:
+        return Screen1.setSamayamSpacerProperties();
+      case 125:
+        return Screen1.setSamayamSpacerPropertiesCopy();
+      case 126:
+        return Screen1.setSamayamLogoProperties();
+      case 127:
+        return Screen1.setSamayamLogoPropertiesCopy();
+      case 128:
+        return this.$main.Button16$Click();
+      case 129:
+        return Screen1.setGoogleNewsRowSpacerProperties();
+      case 130:
+        return Screen1.setGoogleNewsRowSpacerPropertiesCopy();
+      case 131:
+        return Screen1.setGoogleNewsRowDividerProperties();
+      case 132:
+        return Screen1.setGoogleNewsRowDividerPropertiesCopy();
+      case 133:
+        return Screen1.setGoogleNewsSpacerProperties();
+      case 134:
+        return Screen1.setGoogleNewsSpacerPropertiesCopy();
+      case 135:
+        return Screen1.setGoogleNewsLogoProperties();
+      case 136:
+        return Screen1.setGoogleNewsLogoPropertiesCopy();
+      case 137:
+        return this.$main.Button17$Click();
+      case 138:
+        return Screen1.setGulteSpacerProperties();
+      case 139:
+        return Screen1.setGulteSpacerPropertiesCopy();
+      case 140:
+        return Screen1.setGulteLogoProperties();
+      case 141:
+        return Screen1.setGulteLogoPropertiesCopy();
+      case 142:
+        return this.$main.Button18$Click();
+      case 143:
+        return Screen1.setAp7amRowSpacerProperties();
+      case 144:
+        return Screen1.setAp7amRowSpacerPropertiesCopy();
+      case 145:
+        return Screen1.setAp7amRowDividerProperties();
+      case 146:
+        return Screen1.setAp7amRowDividerPropertiesCopy();
+      case 147:
+        return Screen1.setAp7amSpacerProperties();
+      case 148:
+        return Screen1.setAp7amSpacerPropertiesCopy();
+      case 149:
+        return Screen1.setAp7amLogoProperties();
+      case 150:
+        return Screen1.setAp7amLogoPropertiesCopy();
+      case 151:
+        return this.$main.Button19$Click();
+      case 152:
+        return Screen1.setTelugu360SpacerProperties();
+      case 153:
+        return Screen1.setTelugu360SpacerPropertiesCopy();
+      case 154:
+        return Screen1.setTelugu360LogoProperties();
+      case 155:
+        return Screen1.setTelugu360LogoPropertiesCopy();
+      case 156:
+        return this.$main.Button20$Click();
+      case 157:
+        return Screen1.applyProperties120();
+      case 158:
+        return Screen1.applyProperties121();
+      case 159:
+        return Screen1.applyProperties122();
+      case 160:
+        return Screen1.applyProperties123();
+      case 161:
+        return Screen1.applyProperties124();
+      case 162:
+        return Screen1.applyProperties125();
+      case 163:
+        return Screen1.applyProperties126();
+      case 164:
+        return Screen1.applyProperties127();
+      case 165:
+        return this.$main.Button21$Click();
+      case 166:
+        return Screen1.applyProperties128();
+      case 167:
+        return Screen1.applyProperties129();
+      case 168:
+        return Screen1.applyProperties130();
+      case 169:
+        return Screen1.applyProperties131();
+      case 170:
+        return this.$main.Button22$Click();
+      case 171:
+        return Screen1.applyProperties132();
+      case 172:
+        return Screen1.applyProperties133();
+      case 173:
+        return Screen1.applyProperties134();
+      case 174:
+        return Screen1.applyProperties135();
+      case 175:
+        return Screen1.applyProperties136();
+      case 176:
+        return Screen1.applyProperties137();
+      case 177:
+        return Screen1.applyProperties138();
+      case 178:
+        return Screen1.applyProperties139();
+      case 179:
+        return this.$main.Button23$Click();
+      case 180:
+        return Screen1.applyProperties140();
+      case 181:
+        return Screen1.applyProperties141();
+      case 182:
+        return Screen1.applyProperties142();
+      case 183:
+        return Screen1.applyProperties143();
+      case 184:
+        return this.$main.Button24$Click();
+      case 185:
+        return Screen1.applyProperties144();
+      case 186:
+        return Screen1.applyProperties145();
+      case 187:
+        return Screen1.applyProperties146();
+      case 188:
+        return Screen1.applyProperties147();
+      case 189:
+        return Screen1.applyProperties148();
+      case 190:
+        return Screen1.applyProperties149();
+      case 191:
+        return Screen1.applyProperties150();
+      case 192:
+        return Screen1.applyProperties151();
+      case 193:
+        return this.$main.Button25$Click();
+      case 194:
+        return Screen1.applyProperties152();
+      case 195:
+        return Screen1.applyProperties153();
+      case 196:
+        return Screen1.applyProperties154();
+      case 197:
+        return Screen1.applyProperties155();
+      case 198:
+        return this.$main.Button26$Click();
+      case 199:
+        return Screen1.applyProperties156();
+      case 200:
+        return Screen1.applyProperties157();
+      case 201:
+        return Screen1.applyProperties158();
+      case 202:
+        return Screen1.applyProperties159();
+      case 203:
+        return Screen1.applyProperties160();
+      case 204:
+        return Screen1.applyProperties161();
+      case 205:
+        return Screen1.applyProperties162();
+      case 206:
+        return Screen1.applyProperties163();
+      case 207:
+        return this.$main.Button27$Click();
+      case 208:
+        return Screen1.applyProperties164();
+      case 209:
+        return Screen1.applyProperties165();
+      case 210:
+        return Screen1.applyProperties166();
+      case 211:
+        return Screen1.applyProperties167();
+      case 212:
+        return this.$main.Button28$Click();
+      case 213:
+        return Screen1.applyProperties168();
+      case 214:
+        return Screen1.applyProperties169();
+      case 215:
+        return Screen1.applyProperties170();
+      case 216:
+        return Screen1.applyProperties171();
+      case 217:
+        return Screen1.applyProperties172();
+      case 218:
+        return Screen1.applyProperties173();
+      case 219:
+        return Screen1.applyProperties174();
+      case 220:
+        return Screen1.applyProperties175();
+      case 221:
+        return this.$main.Button29$Click();
+      case 222:
+        return Screen1.applyProperties176();
+      case 223:
+        return Screen1.applyProperties177();
+      case 224:
+        return Screen1.applyProperties178();
+      case 225:
+        return Screen1.applyProperties179();
+      case 226:
+        return this.$main.Button30$Click();
+      case 227:
+        return Screen1.applyProperties180();
+      case 228:
+        return Screen1.applyProperties181();
+      case 229:
+        return Screen1.applyProperties182();
+      case 230:
+        return Screen1.applyProperties183();
+      case 231:
+        return Screen1.applyProperties184();
+      case 232:
+        return Screen1.applyProperties185();
+      case 233:
+        return Screen1.applyProperties186();
+      case 234:
+        return Screen1.setupButton2();
+      case 235:
+        return this.$main.Button31$Click();
+      case 236:
+        return Screen1.setImage1Height();
+      case 237:
+        return Screen1.refreshImage1Height();
+      case 238:
+        return Screen1.setupButton3();
+      case 239:
+        return Screen1.refreshButton3();
+      case 240:
+        return this.$main.Button32$Click();
+      case 241:
+        return Screen1.setImage2Width();
+      case 242:
+        return Screen1.refreshImage2Width();
+      case 243:
+        return Screen1.setupImage3();
+      case 244:
+        return Screen1.refreshImage3();
+      case 245:
+        return Screen1.setImage4Height();
+      case 246:
+        return Screen1.refreshImage4Height();
+      case 247:
+        return Screen1.setFacebookAppId();
+      case 248:
+        return Screen1.refreshFacebookAppId();
+      case 250:
+        return Screen1.setRateUsAction();
+      case 251:
+        return Screen1.refreshRateUsAction();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(arg);
+      case 2:
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg);
+      case 6:
+        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg);
+        return Values.empty;
+      case 249:
+        return this.$main.Notifier1$AfterChoosing(arg);
+      default:
+        return super.apply1(moduleMethod, arg);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 3:
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(moduleMethod, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return this.$main.dispatchEvent((Component) arg1, (arg2 == null) ? null : arg2.toString(), (arg3 == null) ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        this.$main.dispatchGenericEvent((Component) arg1, (arg2 == null) ? null : arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default:
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+  }
+}

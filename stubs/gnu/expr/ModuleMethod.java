@@ -1,0 +1,50 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that applies itself through its
+// module's frame, which runs the body its selector was made for.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  public final Object name;
+  public final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable {
+    return module.apply1(this, arg1);
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return module.apply2(this, arg1, arg2);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0:
+        return apply0();
+      case 1:
+        return apply1(args[0]);
+      case 2:
+        return apply2(args[0], args[1]);
+      case 4:
+        return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default:
+        throw new IllegalArgumentException("wrong number of arguments to " + name + ": " + args.length);
+    }
+  }
+}

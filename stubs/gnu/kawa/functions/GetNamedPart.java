@@ -1,0 +1,32 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: object:name gives the named method of
+// an object, bound to it, as a procedure.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  @Override
+  public Object applyN(Object[] args) {
+    Object container = args[0];
+    String name = args[1].toString();
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] methodArgs) throws Throwable {
+        for (Method method : container.getClass().getMethods()) {
+          if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+            try {
+              return method.invoke(container, methodArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+          }
+        }
+        throw new NoSuchMethodException(container.getClass().getName() + "." + name);
+      }
+    };
+  }
+}
