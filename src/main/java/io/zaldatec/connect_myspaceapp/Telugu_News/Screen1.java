@@ -675,7 +675,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit221;
     static final FString Lit220;
     /**
-     * The last declaration of the class. Any static initializer that sets these finals has to come
+     * Any static initializer that sets these finals has to come
      * after the field declarations it relies on, for the textual-order reason given at the lambda$FnN
      * handles.
      */
