@@ -3,9 +3,4 @@ package gnu.mapping;
 
 public class Values {
   public static final Values empty = new Values();
-
-  @Override
-  public String toString() {
-    return "#!void";
-  }
 }

@@ -93,16 +93,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void ScreenOrientation(String orientation) {
-    switch (orientation) {
-      case "portrait":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        break;
-      case "landscape":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        break;
-      default:
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-    }
+    setRequestedOrientation("portrait".equals(orientation)
+        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   public void PrimaryColorDark(int argb) {
