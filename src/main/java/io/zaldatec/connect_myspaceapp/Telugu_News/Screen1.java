@@ -2549,8 +2549,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Telugu News", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Telugu.png", Lit4);
-    // The package name must match the id in the share link in Button2$Click, or the shared link
-    // points at a different listing.
+    // The package name must match the id in the share link in Button2$Click and in the Rate-us
+    // DataUri, or those links point at a different listing.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "io.sampledev.telugu.news", Lit4);
     // The numeric screen property is the one screen setting passed with Lit10.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
@@ -4077,12 +4077,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setRateUsAction() {
     runtime.setAndCoerceProperty$Ex(Lit547, Lit552, "android.intent.action.VIEW", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit547, Lit553, "https://play.google.com/store/apps/details?id=com.example.newsreader", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit547, Lit553, "https://play.google.com/store/apps/details?id=io.sampledev.telugu.news", Lit4);
   }
 
   static Object refreshRateUsAction() {
     runtime.setAndCoerceProperty$Ex(Lit547, Lit552, "android.intent.action.VIEW", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit547, Lit553, "https://play.google.com/store/apps/details?id=com.example.newsreader", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit547, Lit553, "https://play.google.com/store/apps/details?id=io.sampledev.telugu.news", Lit4);
   }
 
   public String getSimpleName(Object component) {

@@ -157,7 +157,7 @@ public class Screen1Test {
     pick("Rate us");
     Intent store = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, store.getAction());
-    assertEquals("https://play.google.com/store/apps/details?id=com.example.newsreader", store.getDataString());
+    assertEquals("https://play.google.com/store/apps/details?id=io.sampledev.telugu.news", store.getDataString());
     assertFalse(screen.isFinishing());
   }
 
