@@ -148,343 +148,343 @@ public class Screen1$frame extends ModuleBody {
       case 81:
         return this.$main.Button9$Click();
       case 82:
-        return Screen1.setFilmibeatSpacerProperties();
+        return Screen1.applyFilmibeatSpacerProperties();
       case 83:
-        return Screen1.setFilmibeatSpacerPropertiesCopy();
+        return Screen1.reapplyFilmibeatSpacerProperties();
       case 84:
-        return Screen1.setFilmibeatLogoProperties();
+        return Screen1.applyFilmibeatLogoProperties();
       case 85:
-        return Screen1.setFilmibeatLogoPropertiesCopy();
+        return Screen1.reapplyFilmibeatLogoProperties();
       case 86:
         return this.$main.Button10$Click();
       case 87:
-        return Screen1.setToliveluguRowSpacerProperties();
+        return Screen1.applyToliveluguRowSpacerProperties();
       case 88:
-        return Screen1.setToliveluguRowSpacerPropertiesCopy();
+        return Screen1.reapplyToliveluguRowSpacerProperties();
       case 89:
-        return Screen1.setToliveluguRowDividerProperties();
+        return Screen1.applyToliveluguRowProperties();
       case 90:
-        return Screen1.setToliveluguRowDividerPropertiesCopy();
+        return Screen1.reapplyToliveluguRowProperties();
       case 91:
-        return Screen1.setToliveluguSpacerProperties();
+        return Screen1.applyToliveluguSpacerProperties();
       case 92:
-        return Screen1.setToliveluguSpacerPropertiesCopy();
+        return Screen1.reapplyToliveluguSpacerProperties();
       case 93:
-        return Screen1.setToliveluguLogoProperties();
+        return Screen1.applyToliveluguLogoProperties();
       case 94:
-        return Screen1.setToliveluguLogoPropertiesCopy();
+        return Screen1.reapplyToliveluguLogoProperties();
       case 95:
         return this.$main.Button11$Click();
       case 96:
-        return Screen1.setNamastheTelanganaSpacerProperties();
+        return Screen1.applyNamastheTelanganaSpacerProperties();
       case 97:
-        return Screen1.setNamastheTelanganaSpacerPropertiesCopy();
+        return Screen1.reapplyNamastheTelanganaSpacerProperties();
       case 98:
-        return Screen1.setNamastheTelanganaLogoProperties();
+        return Screen1.applyNamastheTelanganaLogoProperties();
       case 99:
-        return Screen1.setNamastheTelanganaLogoPropertiesCopy();
+        return Screen1.reapplyNamastheTelanganaLogoProperties();
       case 100:
         return this.$main.Button12$Click();
       case 101:
-        return Screen1.setBbcNewsRowSpacerProperties();
+        return Screen1.applyBbcNewsRowSpacerProperties();
       case 102:
-        return Screen1.setBbcNewsRowSpacerPropertiesCopy();
+        return Screen1.reapplyBbcNewsRowSpacerProperties();
       case 103:
-        return Screen1.setBbcNewsRowDividerProperties();
+        return Screen1.applyBbcNewsRowProperties();
       case 104:
-        return Screen1.setBbcNewsRowDividerPropertiesCopy();
+        return Screen1.reapplyBbcNewsRowProperties();
       case 105:
-        return Screen1.setBbcNewsSpacerProperties();
+        return Screen1.applyBbcNewsSpacerProperties();
       case 106:
-        return Screen1.setBbcNewsSpacerPropertiesCopy();
+        return Screen1.reapplyBbcNewsSpacerProperties();
       case 107:
-        return Screen1.setBbcNewsLogoProperties();
+        return Screen1.applyBbcNewsLogoProperties();
       case 108:
-        return Screen1.setBbcNewsLogoPropertiesCopy();
+        return Screen1.reapplyBbcNewsLogoProperties();
       case 109:
         return this.$main.Button13$Click();
       case 110:
-        return Screen1.setBoldskySpacerProperties();
+        return Screen1.applyBoldskySpacerProperties();
       case 111:
-        return Screen1.setBoldskySpacerPropertiesCopy();
+        return Screen1.reapplyBoldskySpacerProperties();
       case 112:
-        return Screen1.setBoldskyLogoProperties();
+        return Screen1.applyBoldskyLogoProperties();
       case 113:
-        return Screen1.setBoldskyLogoPropertiesCopy();
+        return Screen1.reapplyBoldskyLogoProperties();
       case 114:
         return this.$main.Button14$Click();
       case 115:
-        return Screen1.setAndhraBhoomiRowSpacerProperties();
+        return Screen1.applyAndhraBhoomiRowSpacerProperties();
       case 116:
-        return Screen1.setAndhraBhoomiRowSpacerPropertiesCopy();
+        return Screen1.reapplyAndhraBhoomiRowSpacerProperties();
       case 117:
-        return Screen1.setAndhraBhoomiRowDividerProperties();
+        return Screen1.applyAndhraBhoomiRowProperties();
       case 118:
-        return Screen1.setAndhraBhoomiRowDividerPropertiesCopy();
+        return Screen1.reapplyAndhraBhoomiRowProperties();
       case 119:
-        return Screen1.setAndhraBhoomiSpacerProperties();
+        return Screen1.applyAndhraBhoomiSpacerProperties();
       case 120:
-        return Screen1.setAndhraBhoomiSpacerPropertiesCopy();
+        return Screen1.reapplyAndhraBhoomiSpacerProperties();
       case 121:
-        return Screen1.setAndhraBhoomiLogoProperties();
+        return Screen1.applyAndhraBhoomiLogoProperties();
       case 122:
-        return Screen1.setAndhraBhoomiLogoPropertiesCopy();
+        return Screen1.reapplyAndhraBhoomiLogoProperties();
       case 123:
         return this.$main.Button15$Click();
       case 124:
-        return Screen1.setSamayamSpacerProperties();
+        return Screen1.applySamayamSpacerProperties();
       case 125:
-        return Screen1.setSamayamSpacerPropertiesCopy();
+        return Screen1.reapplySamayamSpacerProperties();
       case 126:
-        return Screen1.setSamayamLogoProperties();
+        return Screen1.applySamayamLogoProperties();
       case 127:
-        return Screen1.setSamayamLogoPropertiesCopy();
+        return Screen1.reapplySamayamLogoProperties();
       case 128:
         return this.$main.Button16$Click();
       case 129:
-        return Screen1.setGoogleNewsRowSpacerProperties();
+        return Screen1.applyGoogleNewsRowSpacerProperties();
       case 130:
-        return Screen1.setGoogleNewsRowSpacerPropertiesCopy();
+        return Screen1.reapplyGoogleNewsRowSpacerProperties();
       case 131:
-        return Screen1.setGoogleNewsRowDividerProperties();
+        return Screen1.applyGoogleNewsRowProperties();
       case 132:
-        return Screen1.setGoogleNewsRowDividerPropertiesCopy();
+        return Screen1.reapplyGoogleNewsRowProperties();
       case 133:
-        return Screen1.setGoogleNewsSpacerProperties();
+        return Screen1.applyGoogleNewsSpacerProperties();
       case 134:
-        return Screen1.setGoogleNewsSpacerPropertiesCopy();
+        return Screen1.reapplyGoogleNewsSpacerProperties();
       case 135:
-        return Screen1.setGoogleNewsLogoProperties();
+        return Screen1.applyGoogleNewsLogoProperties();
       case 136:
-        return Screen1.setGoogleNewsLogoPropertiesCopy();
+        return Screen1.reapplyGoogleNewsLogoProperties();
       case 137:
         return this.$main.Button17$Click();
       case 138:
-        return Screen1.setGulteSpacerProperties();
+        return Screen1.applyGulteSpacerProperties();
       case 139:
-        return Screen1.setGulteSpacerPropertiesCopy();
+        return Screen1.reapplyGulteSpacerProperties();
       case 140:
-        return Screen1.setGulteLogoProperties();
+        return Screen1.applyGulteLogoProperties();
       case 141:
-        return Screen1.setGulteLogoPropertiesCopy();
+        return Screen1.reapplyGulteLogoProperties();
       case 142:
         return this.$main.Button18$Click();
       case 143:
-        return Screen1.setAp7amRowSpacerProperties();
+        return Screen1.applyAp7amRowSpacerProperties();
       case 144:
-        return Screen1.setAp7amRowSpacerPropertiesCopy();
+        return Screen1.reapplyAp7amRowSpacerProperties();
       case 145:
-        return Screen1.setAp7amRowDividerProperties();
+        return Screen1.applyAp7amRowProperties();
       case 146:
-        return Screen1.setAp7amRowDividerPropertiesCopy();
+        return Screen1.reapplyAp7amRowProperties();
       case 147:
-        return Screen1.setAp7amSpacerProperties();
+        return Screen1.applyAp7amSpacerProperties();
       case 148:
-        return Screen1.setAp7amSpacerPropertiesCopy();
+        return Screen1.reapplyAp7amSpacerProperties();
       case 149:
-        return Screen1.setAp7amLogoProperties();
+        return Screen1.applyAp7amLogoProperties();
       case 150:
-        return Screen1.setAp7amLogoPropertiesCopy();
+        return Screen1.reapplyAp7amLogoProperties();
       case 151:
         return this.$main.Button19$Click();
       case 152:
-        return Screen1.setTelugu360SpacerProperties();
+        return Screen1.applyTelugu360SpacerProperties();
       case 153:
-        return Screen1.setTelugu360SpacerPropertiesCopy();
+        return Screen1.reapplyTelugu360SpacerProperties();
       case 154:
-        return Screen1.setTelugu360LogoProperties();
+        return Screen1.applyTelugu360LogoProperties();
       case 155:
-        return Screen1.setTelugu360LogoPropertiesCopy();
+        return Screen1.reapplyTelugu360LogoProperties();
       case 156:
         return this.$main.Button20$Click();
       case 157:
-        return Screen1.applyProperties120();
+        return Screen1.applyAsianetTeluguNewsRowSpacerProperties();
       case 158:
-        return Screen1.applyProperties121();
+        return Screen1.reapplyAsianetTeluguNewsRowSpacerProperties();
       case 159:
-        return Screen1.applyProperties122();
+        return Screen1.applyAsianetTeluguNewsRowProperties();
       case 160:
-        return Screen1.applyProperties123();
+        return Screen1.reapplyAsianetTeluguNewsRowProperties();
       case 161:
-        return Screen1.applyProperties124();
+        return Screen1.applyAsianetTeluguNewsSpacerProperties();
       case 162:
-        return Screen1.applyProperties125();
+        return Screen1.reapplyAsianetTeluguNewsSpacerProperties();
       case 163:
-        return Screen1.applyProperties126();
+        return Screen1.applyAsianetTeluguNewsLogoProperties();
       case 164:
-        return Screen1.applyProperties127();
+        return Screen1.reapplyAsianetTeluguNewsLogoProperties();
       case 165:
         return this.$main.Button21$Click();
       case 166:
-        return Screen1.applyProperties128();
+        return Screen1.applyGoodreturnsSpacerProperties();
       case 167:
-        return Screen1.applyProperties129();
+        return Screen1.reapplyGoodreturnsSpacerProperties();
       case 168:
-        return Screen1.applyProperties130();
+        return Screen1.applyGoodreturnsLogoProperties();
       case 169:
-        return Screen1.applyProperties131();
+        return Screen1.reapplyGoodreturnsLogoProperties();
       case 170:
         return this.$main.Button22$Click();
       case 171:
-        return Screen1.applyProperties132();
+        return Screen1.applyDrivesparkRowSpacerProperties();
       case 172:
-        return Screen1.applyProperties133();
+        return Screen1.reapplyDrivesparkRowSpacerProperties();
       case 173:
-        return Screen1.applyProperties134();
+        return Screen1.applyDrivesparkRowProperties();
       case 174:
-        return Screen1.applyProperties135();
+        return Screen1.reapplyDrivesparkRowProperties();
       case 175:
-        return Screen1.applyProperties136();
+        return Screen1.applyDrivesparkSpacerProperties();
       case 176:
-        return Screen1.applyProperties137();
+        return Screen1.reapplyDrivesparkSpacerProperties();
       case 177:
-        return Screen1.applyProperties138();
+        return Screen1.applyDrivesparkLogoProperties();
       case 178:
-        return Screen1.applyProperties139();
+        return Screen1.reapplyDrivesparkLogoProperties();
       case 179:
         return this.$main.Button23$Click();
       case 180:
-        return Screen1.applyProperties140();
+        return Screen1.applyTeluguoneSpacerProperties();
       case 181:
-        return Screen1.applyProperties141();
+        return Screen1.reapplyTeluguoneSpacerProperties();
       case 182:
-        return Screen1.applyProperties142();
+        return Screen1.applyTeluguoneLogoProperties();
       case 183:
-        return Screen1.applyProperties143();
+        return Screen1.reapplyTeluguoneLogoProperties();
       case 184:
         return this.$main.Button24$Click();
       case 185:
-        return Screen1.applyProperties144();
+        return Screen1.applyApHeraldRowSpacerProperties();
       case 186:
-        return Screen1.applyProperties145();
+        return Screen1.reapplyApHeraldRowSpacerProperties();
       case 187:
-        return Screen1.applyProperties146();
+        return Screen1.applyApHeraldRowProperties();
       case 188:
-        return Screen1.applyProperties147();
+        return Screen1.reapplyApHeraldRowProperties();
       case 189:
-        return Screen1.applyProperties148();
+        return Screen1.applyApHeraldSpacerProperties();
       case 190:
-        return Screen1.applyProperties149();
+        return Screen1.reapplyApHeraldSpacerProperties();
       case 191:
-        return Screen1.applyProperties150();
+        return Screen1.applyApHeraldLogoProperties();
       case 192:
-        return Screen1.applyProperties151();
+        return Screen1.reapplyApHeraldLogoProperties();
       case 193:
         return this.$main.Button25$Click();
       case 194:
-        return Screen1.applyProperties152();
+        return Screen1.applySamacharSpacerProperties();
       case 195:
-        return Screen1.applyProperties153();
+        return Screen1.reapplySamacharSpacerProperties();
       case 196:
-        return Screen1.applyProperties154();
+        return Screen1.applySamacharLogoProperties();
       case 197:
-        return Screen1.applyProperties155();
+        return Screen1.reapplySamacharLogoProperties();
       case 198:
         return this.$main.Button26$Click();
       case 199:
-        return Screen1.applyProperties156();
+        return Screen1.applyVaarthaRowSpacerProperties();
       case 200:
-        return Screen1.applyProperties157();
+        return Screen1.reapplyVaarthaRowSpacerProperties();
       case 201:
-        return Screen1.applyProperties158();
+        return Screen1.applyVaarthaRowProperties();
       case 202:
-        return Screen1.applyProperties159();
+        return Screen1.reapplyVaarthaRowProperties();
       case 203:
-        return Screen1.applyProperties160();
+        return Screen1.applyVaarthaSpacerProperties();
       case 204:
-        return Screen1.applyProperties161();
+        return Screen1.reapplyVaarthaSpacerProperties();
       case 205:
-        return Screen1.applyProperties162();
+        return Screen1.applyVaarthaLogoProperties();
       case 206:
-        return Screen1.applyProperties163();
+        return Screen1.reapplyVaarthaLogoProperties();
       case 207:
         return this.$main.Button27$Click();
       case 208:
-        return Screen1.applyProperties164();
+        return Screen1.applyGizbotSpacerProperties();
       case 209:
-        return Screen1.applyProperties165();
+        return Screen1.reapplyGizbotSpacerProperties();
       case 210:
-        return Screen1.applyProperties166();
+        return Screen1.applyGizbotLogoProperties();
       case 211:
-        return Screen1.applyProperties167();
+        return Screen1.reapplyGizbotLogoProperties();
       case 212:
         return this.$main.Button28$Click();
       case 213:
-        return Screen1.applyProperties168();
+        return Screen1.applyZeeNewsRowSpacerProperties();
       case 214:
-        return Screen1.applyProperties169();
+        return Screen1.reapplyZeeNewsRowSpacerProperties();
       case 215:
-        return Screen1.applyProperties170();
+        return Screen1.applyZeeNewsRowProperties();
       case 216:
-        return Screen1.applyProperties171();
+        return Screen1.reapplyZeeNewsRowProperties();
       case 217:
-        return Screen1.applyProperties172();
+        return Screen1.applyZeeNewsSpacerProperties();
       case 218:
-        return Screen1.applyProperties173();
+        return Screen1.reapplyZeeNewsSpacerProperties();
       case 219:
-        return Screen1.applyProperties174();
+        return Screen1.applyZeeNewsLogoProperties();
       case 220:
-        return Screen1.applyProperties175();
+        return Screen1.reapplyZeeNewsLogoProperties();
       case 221:
         return this.$main.Button29$Click();
       case 222:
-        return Screen1.applyProperties176();
+        return Screen1.applyTeluguMirchiSpacerProperties();
       case 223:
-        return Screen1.applyProperties177();
+        return Screen1.reapplyTeluguMirchiSpacerProperties();
       case 224:
-        return Screen1.applyProperties178();
+        return Screen1.applyTeluguMirchiLogoProperties();
       case 225:
-        return Screen1.applyProperties179();
+        return Screen1.reapplyTeluguMirchiLogoProperties();
       case 226:
         return this.$main.Button30$Click();
       case 227:
-        return Screen1.applyProperties180();
+        return Screen1.applyTelugupeopleRowSpacerProperties();
       case 228:
-        return Screen1.applyProperties181();
+        return Screen1.reapplyTelugupeopleRowSpacerProperties();
       case 229:
-        return Screen1.applyProperties182();
+        return Screen1.applyTelugupeopleRowProperties();
       case 230:
-        return Screen1.applyProperties183();
+        return Screen1.reapplyTelugupeopleRowProperties();
       case 231:
-        return Screen1.applyProperties184();
+        return Screen1.applyTelugupeopleSpacerProperties();
       case 232:
-        return Screen1.applyProperties185();
+        return Screen1.reapplyTelugupeopleSpacerProperties();
       case 233:
-        return Screen1.applyProperties186();
+        return Screen1.applyTelugupeopleLogoProperties();
       case 234:
-        return Screen1.setupButton2();
+        return Screen1.reapplyTelugupeopleLogoProperties();
       case 235:
         return this.$main.Button31$Click();
       case 236:
-        return Screen1.setImage1Height();
+        return Screen1.applySuryaaSpacerProperties();
       case 237:
-        return Screen1.refreshImage1Height();
+        return Screen1.reapplySuryaaSpacerProperties();
       case 238:
-        return Screen1.setupButton3();
+        return Screen1.applySuryaaLogoProperties();
       case 239:
-        return Screen1.refreshButton3();
+        return Screen1.reapplySuryaaLogoProperties();
       case 240:
         return this.$main.Button32$Click();
       case 241:
-        return Screen1.setImage2Width();
+        return Screen1.applySpacerAfterLastRowProperties();
       case 242:
-        return Screen1.refreshImage2Width();
+        return Screen1.reapplySpacerAfterLastRowProperties();
       case 243:
-        return Screen1.setupImage3();
+        return Screen1.applyBottomDividerProperties();
       case 244:
-        return Screen1.refreshImage3();
+        return Screen1.reapplyBottomDividerProperties();
       case 245:
-        return Screen1.setImage4Height();
+        return Screen1.applyBannerArrangementProperties();
       case 246:
-        return Screen1.refreshImage4Height();
+        return Screen1.reapplyBannerArrangementProperties();
       case 247:
-        return Screen1.setFacebookAppId();
+        return Screen1.applyBannerAdProperties();
       case 248:
-        return Screen1.refreshFacebookAppId();
+        return Screen1.reapplyBannerAdProperties();
       case 250:
-        return Screen1.setRateUsAction();
+        return Screen1.applyRateUsStarterProperties();
       case 251:
-        return Screen1.refreshRateUsAction();
+        return Screen1.reapplyRateUsStarterProperties();
       default:
         return super.apply0(moduleMethod);
     }

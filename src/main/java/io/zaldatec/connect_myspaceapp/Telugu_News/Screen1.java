@@ -3088,12 +3088,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Each component's properties are set by two identical methods.
-  static Object setFilmibeatSpacerProperties() {
+  static Object applyFilmibeatSpacerProperties() {
     // Spacers set only their width. Row spacers set only their height.
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit33, Lit176, Lit10);
   }
 
-  static Object setFilmibeatSpacerPropertiesCopy() {
+  static Object reapplyFilmibeatSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit33, Lit176, Lit10);
   }
 
@@ -3101,13 +3101,13 @@ public class Screen1 extends Form implements Runnable {
    * Sets height, then width, then the image file. The file name must match a packaged asset, and
    * letter case counts.
    */
-  static Object setFilmibeatLogoProperties() {
+  static Object applyFilmibeatLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit31, Lit180, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit33, Lit181, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit49, "Filmibeat.png", Lit4);
   }
 
-  static Object setFilmibeatLogoPropertiesCopy() {
+  static Object reapplyFilmibeatLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit31, Lit180, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit33, Lit181, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit49, "Filmibeat.png", Lit4);
@@ -3124,48 +3124,48 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Height only. This spaces one row of logos from the next.
    */
-  static Object setToliveluguRowSpacerProperties() {
+  static Object applyToliveluguRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit187, Lit10);
   }
 
-  static Object setToliveluguRowSpacerPropertiesCopy() {
+  static Object reapplyToliveluguRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit187, Lit10);
   }
 
   /**
-   * Sets the divider style first, then its own height, then the shared Lit34. Each divider
-   * has its own style and height, but all of them take their width from Lit34.
+   * Sets the row's background color first, then its own height, then the shared Lit34. Each row
+   * has its own color and height, but all of them take their width from Lit34.
    */
-  static Object setToliveluguRowDividerProperties() {
+  static Object applyToliveluguRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit191, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit31, Lit192, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit33, Lit34, Lit10);
   }
 
-  static Object setToliveluguRowDividerPropertiesCopy() {
+  static Object reapplyToliveluguRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit191, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit31, Lit192, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit33, Lit34, Lit10);
   }
 
-  static Object setToliveluguSpacerProperties() {
+  static Object applyToliveluguSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit33, Lit196, Lit10);
   }
 
-  static Object setToliveluguSpacerPropertiesCopy() {
+  static Object reapplyToliveluguSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit33, Lit196, Lit10);
   }
 
   /**
    * Same order as the other logo setters: height, width, then "Tolivelugu.png".
    */
-  static Object setToliveluguLogoProperties() {
+  static Object applyToliveluguLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit200, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit33, Lit201, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit49, "Tolivelugu.png", Lit4);
   }
 
-  static Object setToliveluguLogoPropertiesCopy() {
+  static Object reapplyToliveluguLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit200, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit199, Lit33, Lit201, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit199, Lit49, "Tolivelugu.png", Lit4);
@@ -3179,22 +3179,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit203, "open another screen");
   }
 
-  static Object setNamastheTelanganaSpacerProperties() {
+  static Object applyNamastheTelanganaSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit33, Lit207, Lit10);
   }
 
-  static Object setNamastheTelanganaSpacerPropertiesCopy() {
+  static Object reapplyNamastheTelanganaSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit33, Lit207, Lit10);
   }
 
-  static Object setNamastheTelanganaLogoProperties() {
+  static Object applyNamastheTelanganaLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit210, Lit31, Lit211, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit210, Lit33, Lit212, Lit10);
     // The file name uses an underscore in place of a space.
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit49, "Namasthe_Telangana.png", Lit4);
   }
 
-  static Object setNamastheTelanganaLogoPropertiesCopy() {
+  static Object reapplyNamastheTelanganaLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit210, Lit31, Lit211, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit210, Lit33, Lit212, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit49, "Namasthe_Telangana.png", Lit4);
@@ -3208,44 +3208,44 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Lit214, "open another screen");
   }
 
-  static Object setBbcNewsRowSpacerProperties() {
+  static Object applyBbcNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit217, Lit31, Lit218, Lit10);
   }
 
-  static Object setBbcNewsRowSpacerPropertiesCopy() {
+  static Object reapplyBbcNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit217, Lit31, Lit218, Lit10);
   }
 
   /**
-   * Same three steps as the other divider setters. The width comes from the shared Lit34.
+   * Same three steps as the other row setters. The width comes from the shared Lit34.
    */
-  static Object setBbcNewsRowDividerProperties() {
+  static Object applyBbcNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit221, Lit29, Lit222, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit221, Lit31, Lit223, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit33, Lit34, Lit10);
   }
 
-  static Object setBbcNewsRowDividerPropertiesCopy() {
+  static Object reapplyBbcNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit221, Lit29, Lit222, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit221, Lit31, Lit223, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit33, Lit34, Lit10);
   }
 
-  static Object setBbcNewsSpacerProperties() {
+  static Object applyBbcNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit226, Lit33, Lit227, Lit10);
   }
 
-  static Object setBbcNewsSpacerPropertiesCopy() {
+  static Object reapplyBbcNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit226, Lit33, Lit227, Lit10);
   }
 
-  static Object setBbcNewsLogoProperties() {
+  static Object applyBbcNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit230, Lit31, Lit231, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit230, Lit33, Lit232, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit49, "BBC_News.png", Lit4);
   }
 
-  static Object setBbcNewsLogoPropertiesCopy() {
+  static Object reapplyBbcNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit230, Lit31, Lit231, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit230, Lit33, Lit232, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit49, "BBC_News.png", Lit4);
@@ -3259,21 +3259,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit234, "open another screen");
   }
 
-  static Object setBoldskySpacerProperties() {
+  static Object applyBoldskySpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit237, Lit33, Lit238, Lit10);
   }
 
-  static Object setBoldskySpacerPropertiesCopy() {
+  static Object reapplyBoldskySpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit237, Lit33, Lit238, Lit10);
   }
 
-  static Object setBoldskyLogoProperties() {
+  static Object applyBoldskyLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit31, Lit242, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit241, Lit33, Lit243, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit49, "Boldsky.png", Lit4);
   }
 
-  static Object setBoldskyLogoPropertiesCopy() {
+  static Object reapplyBoldskyLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit31, Lit242, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit241, Lit33, Lit243, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit49, "Boldsky.png", Lit4);
@@ -3287,45 +3287,45 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Lit245, "open another screen");
   }
 
-  static Object setAndhraBhoomiRowSpacerProperties() {
+  static Object applyAndhraBhoomiRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit31, Lit249, Lit10);
   }
 
-  static Object setAndhraBhoomiRowSpacerPropertiesCopy() {
+  static Object reapplyAndhraBhoomiRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit31, Lit249, Lit10);
   }
 
   /**
-   * Divider for the Andhra Bhoomi row. Style, height, then the shared width.
+   * The Andhra Bhoomi row. Background color, height, then the shared width.
    */
-  static Object setAndhraBhoomiRowDividerProperties() {
+  static Object applyAndhraBhoomiRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit29, Lit253, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit31, Lit254, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit33, Lit34, Lit10);
   }
 
-  static Object setAndhraBhoomiRowDividerPropertiesCopy() {
+  static Object reapplyAndhraBhoomiRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit252, Lit29, Lit253, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit252, Lit31, Lit254, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit252, Lit33, Lit34, Lit10);
   }
 
-  static Object setAndhraBhoomiSpacerProperties() {
+  static Object applyAndhraBhoomiSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit33, Lit258, Lit10);
   }
 
-  static Object setAndhraBhoomiSpacerPropertiesCopy() {
+  static Object reapplyAndhraBhoomiSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit33, Lit258, Lit10);
   }
 
-  static Object setAndhraBhoomiLogoProperties() {
+  static Object applyAndhraBhoomiLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit31, Lit262, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit33, Lit263, Lit10);
     // The file name uses an underscore in place of a space.
     return runtime.setAndCoerceProperty$Ex(Lit261, Lit49, "Andhra_Bhoomi.png", Lit4);
   }
 
-  static Object setAndhraBhoomiLogoPropertiesCopy() {
+  static Object reapplyAndhraBhoomiLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit31, Lit262, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit33, Lit263, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit261, Lit49, "Andhra_Bhoomi.png", Lit4);
@@ -3339,21 +3339,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), Lit265, "open another screen");
   }
 
-  static Object setSamayamSpacerProperties() {
+  static Object applySamayamSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit268, Lit33, Lit269, Lit10);
   }
 
-  static Object setSamayamSpacerPropertiesCopy() {
+  static Object reapplySamayamSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit268, Lit33, Lit269, Lit10);
   }
 
-  static Object setSamayamLogoProperties() {
+  static Object applySamayamLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit272, Lit31, Lit273, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit272, Lit33, Lit274, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit272, Lit49, "Samayam.png", Lit4);
   }
 
-  static Object setSamayamLogoPropertiesCopy() {
+  static Object reapplySamayamLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit272, Lit31, Lit273, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit272, Lit33, Lit274, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit272, Lit49, "Samayam.png", Lit4);
@@ -3367,44 +3367,44 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), Lit276, "open another screen");
   }
 
-  static Object setGoogleNewsRowSpacerProperties() {
+  static Object applyGoogleNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit31, Lit280, Lit10);
   }
 
-  static Object setGoogleNewsRowSpacerPropertiesCopy() {
+  static Object reapplyGoogleNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit279, Lit31, Lit280, Lit10);
   }
 
   /**
-   * Divider for the Google News row. Style, height, then the shared width.
+   * The Google News row. Background color, height, then the shared width.
    */
-  static Object setGoogleNewsRowDividerProperties() {
+  static Object applyGoogleNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit283, Lit29, Lit284, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit283, Lit31, Lit285, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit283, Lit33, Lit34, Lit10);
   }
 
-  static Object setGoogleNewsRowDividerPropertiesCopy() {
+  static Object reapplyGoogleNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit283, Lit29, Lit284, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit283, Lit31, Lit285, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit283, Lit33, Lit34, Lit10);
   }
 
-  static Object setGoogleNewsSpacerProperties() {
+  static Object applyGoogleNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit288, Lit33, Lit289, Lit10);
   }
 
-  static Object setGoogleNewsSpacerPropertiesCopy() {
+  static Object reapplyGoogleNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit288, Lit33, Lit289, Lit10);
   }
 
-  static Object setGoogleNewsLogoProperties() {
+  static Object applyGoogleNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit31, Lit293, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit33, Lit294, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit49, "Google_News.png", Lit4);
   }
 
-  static Object setGoogleNewsLogoPropertiesCopy() {
+  static Object reapplyGoogleNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit31, Lit293, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit292, Lit33, Lit294, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit49, "Google_News.png", Lit4);
@@ -3418,21 +3418,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), Lit296, "open another screen");
   }
 
-  static Object setGulteSpacerProperties() {
+  static Object applyGulteSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit299, Lit33, Lit300, Lit10);
   }
 
-  static Object setGulteSpacerPropertiesCopy() {
+  static Object reapplyGulteSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit299, Lit33, Lit300, Lit10);
   }
 
-  static Object setGulteLogoProperties() {
+  static Object applyGulteLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit31, Lit304, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit305, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit49, "Gulte.png", Lit4);
   }
 
-  static Object setGulteLogoPropertiesCopy() {
+  static Object reapplyGulteLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit303, Lit31, Lit304, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit303, Lit33, Lit305, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit303, Lit49, "Gulte.png", Lit4);
@@ -3446,45 +3446,45 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), Lit307, "open another screen");
   }
 
-  static Object setAp7amRowSpacerProperties() {
+  static Object applyAp7amRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit310, Lit31, Lit311, Lit10);
   }
 
-  static Object setAp7amRowSpacerPropertiesCopy() {
+  static Object reapplyAp7amRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit310, Lit31, Lit311, Lit10);
   }
 
   /**
-   * Divider for the ap7am row. Style, height, then the shared width.
+   * The ap7am row. Background color, height, then the shared width.
    */
-  static Object setAp7amRowDividerProperties() {
+  static Object applyAp7amRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit29, Lit315, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit31, Lit316, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit314, Lit33, Lit34, Lit10);
   }
 
-  static Object setAp7amRowDividerPropertiesCopy() {
+  static Object reapplyAp7amRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit29, Lit315, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit31, Lit316, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit314, Lit33, Lit34, Lit10);
   }
 
-  static Object setAp7amSpacerProperties() {
+  static Object applyAp7amSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Lit320, Lit10);
   }
 
-  static Object setAp7amSpacerPropertiesCopy() {
+  static Object reapplyAp7amSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit33, Lit320, Lit10);
   }
 
-  static Object setAp7amLogoProperties() {
+  static Object applyAp7amLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit31, Lit324, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit33, Lit325, Lit10);
     // This file name is all lowercase, unlike the other logo files.
     return runtime.setAndCoerceProperty$Ex(Lit323, Lit49, "ap7am.png", Lit4);
   }
 
-  static Object setAp7amLogoPropertiesCopy() {
+  static Object reapplyAp7amLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit31, Lit324, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit33, Lit325, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit323, Lit49, "ap7am.png", Lit4);
@@ -3498,22 +3498,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), Lit327, "open another screen");
   }
 
-  static Object setTelugu360SpacerProperties() {
+  static Object applyTelugu360SpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit330, Lit33, Lit331, Lit10);
   }
 
-  static Object setTelugu360SpacerPropertiesCopy() {
+  static Object reapplyTelugu360SpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit330, Lit33, Lit331, Lit10);
   }
 
-  static Object setTelugu360LogoProperties() {
+  static Object applyTelugu360LogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit334, Lit31, Lit335, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit334, Lit33, Lit336, Lit10);
     // The file name uses an underscore between the words.
     return runtime.setAndCoerceProperty$Ex(Lit334, Lit49, "Telugu_360.png", Lit4);
   }
 
-  static Object setTelugu360LogoPropertiesCopy() {
+  static Object reapplyTelugu360LogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit334, Lit31, Lit335, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit334, Lit33, Lit336, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit334, Lit49, "Telugu_360.png", Lit4);
@@ -3531,11 +3531,11 @@ public class Screen1 extends Form implements Runnable {
    * Sets one property on the component named by Lit341, coercing the value to the type named
    * by Lit10. It returns whatever the runtime returns for that set.
    */
-  static Object applyProperties120() {
+  static Object applyAsianetTeluguNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit341, Lit31, Lit342, Lit10);
   }
 
-  static Object applyProperties121() {
+  static Object reapplyAsianetTeluguNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit341, Lit31, Lit342, Lit10);
   }
 
@@ -3543,23 +3543,23 @@ public class Screen1 extends Form implements Runnable {
    * Three properties are set on the same component in a fixed order. Only the last call's result
    * is returned, so callers see the outcome of the Lit33 property alone.
    */
-  static Object applyProperties122() {
+  static Object applyAsianetTeluguNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit345, Lit29, Lit346, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit345, Lit31, Lit347, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit345, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties123() {
+  static Object reapplyAsianetTeluguNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit345, Lit29, Lit346, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit345, Lit31, Lit347, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit345, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties124() {
+  static Object applyAsianetTeluguNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit350, Lit33, Lit351, Lit10);
   }
 
-  static Object applyProperties125() {
+  static Object reapplyAsianetTeluguNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit350, Lit33, Lit351, Lit10);
   }
 
@@ -3568,13 +3568,13 @@ public class Screen1 extends Form implements Runnable {
    * the other values, it is coerced with Lit4 rather than Lit10, so changing that type
    * argument changes how the string is interpreted.
    */
-  static Object applyProperties126() {
+  static Object applyAsianetTeluguNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit354, Lit31, Lit355, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit354, Lit33, Lit356, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit354, Lit49, "Asianet_Telugu_News.png", Lit4);
   }
 
-  static Object applyProperties127() {
+  static Object reapplyAsianetTeluguNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit354, Lit31, Lit355, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit354, Lit33, Lit356, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit354, Lit49, "Asianet_Telugu_News.png", Lit4);
@@ -3592,15 +3592,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), Lit358, "open another screen");
   }
 
-  static Object applyProperties128() {
+  static Object applyGoodreturnsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit361, Lit33, Lit362, Lit10);
   }
 
-  static Object applyProperties129() {
+  static Object reapplyGoodreturnsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit361, Lit33, Lit362, Lit10);
   }
 
-  static Object applyProperties130() {
+  static Object applyGoodreturnsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit365, Lit31, Lit366, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit365, Lit33, Lit367, Lit10);
     // The image asset name must match a packaged file, and it is coerced with Lit4, the same
@@ -3608,7 +3608,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit365, Lit49, "Goodreturns.png", Lit4);
   }
 
-  static Object applyProperties131() {
+  static Object reapplyGoodreturnsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit365, Lit31, Lit366, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit365, Lit33, Lit367, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit365, Lit49, "Goodreturns.png", Lit4);
@@ -3623,46 +3623,46 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), Lit369, "open another screen");
   }
 
-  static Object applyProperties132() {
+  static Object applyDrivesparkRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit372, Lit31, Lit373, Lit10);
   }
 
-  static Object applyProperties133() {
+  static Object reapplyDrivesparkRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit372, Lit31, Lit373, Lit10);
   }
 
   /**
-   * Same three-property shape as applyProperties122: Lit29, then Lit31, then Lit33.
+   * Same three-property shape as applyAsianetTeluguNewsRowProperties: Lit29, then Lit31, then Lit33.
    * The value Lit34 is shared with the other methods of this shape, so changing Lit34
    * affects all of them.
    */
-  static Object applyProperties134() {
+  static Object applyDrivesparkRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit376, Lit29, Lit377, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit376, Lit31, Lit378, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit376, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties135() {
+  static Object reapplyDrivesparkRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit376, Lit29, Lit377, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit376, Lit31, Lit378, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit376, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties136() {
+  static Object applyDrivesparkSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit33, Lit382, Lit10);
   }
 
-  static Object applyProperties137() {
+  static Object reapplyDrivesparkSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit33, Lit382, Lit10);
   }
 
-  static Object applyProperties138() {
+  static Object applyDrivesparkLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit385, Lit31, Lit386, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit385, Lit33, Lit387, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit385, Lit49, "Drivespark.png", Lit4);
   }
 
-  static Object applyProperties139() {
+  static Object reapplyDrivesparkLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit385, Lit31, Lit386, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit385, Lit33, Lit387, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit385, Lit49, "Drivespark.png", Lit4);
@@ -3676,21 +3676,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), Lit389, "open another screen");
   }
 
-  static Object applyProperties140() {
+  static Object applyTeluguoneSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit392, Lit33, Lit393, Lit10);
   }
 
-  static Object applyProperties141() {
+  static Object reapplyTeluguoneSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit392, Lit33, Lit393, Lit10);
   }
 
-  static Object applyProperties142() {
+  static Object applyTeluguoneLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit396, Lit31, Lit397, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit396, Lit33, Lit398, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit396, Lit49, "Teluguone.png", Lit4);
   }
 
-  static Object applyProperties143() {
+  static Object reapplyTeluguoneLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit396, Lit31, Lit397, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit396, Lit33, Lit398, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit396, Lit49, "Teluguone.png", Lit4);
@@ -3705,41 +3705,41 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), Lit400, "open another screen");
   }
 
-  static Object applyProperties144() {
+  static Object applyApHeraldRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit403, Lit31, Lit404, Lit10);
   }
 
-  static Object applyProperties145() {
+  static Object reapplyApHeraldRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit403, Lit31, Lit404, Lit10);
   }
 
-  static Object applyProperties146() {
+  static Object applyApHeraldRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit407, Lit29, Lit408, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit407, Lit31, Lit409, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit407, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties147() {
+  static Object reapplyApHeraldRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit407, Lit29, Lit408, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit407, Lit31, Lit409, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit407, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties148() {
+  static Object applyApHeraldSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit412, Lit33, Lit413, Lit10);
   }
 
-  static Object applyProperties149() {
+  static Object reapplyApHeraldSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit412, Lit33, Lit413, Lit10);
   }
 
-  static Object applyProperties150() {
+  static Object applyApHeraldLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit31, Lit417, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit33, Lit418, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit416, Lit49, "APHerald.png", Lit4);
   }
 
-  static Object applyProperties151() {
+  static Object reapplyApHeraldLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit416, Lit31, Lit417, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit416, Lit33, Lit418, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit416, Lit49, "APHerald.png", Lit4);
@@ -3753,21 +3753,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), Lit420, "open another screen");
   }
 
-  static Object applyProperties152() {
+  static Object applySamacharSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit423, Lit33, Lit424, Lit10);
   }
 
-  static Object applyProperties153() {
+  static Object reapplySamacharSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit423, Lit33, Lit424, Lit10);
   }
 
-  static Object applyProperties154() {
+  static Object applySamacharLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit427, Lit31, Lit428, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit427, Lit33, Lit429, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit427, Lit49, "Samachar.png", Lit4);
   }
 
-  static Object applyProperties155() {
+  static Object reapplySamacharLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit427, Lit31, Lit428, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit427, Lit33, Lit429, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit427, Lit49, "Samachar.png", Lit4);
@@ -3781,41 +3781,41 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), Lit431, "open another screen");
   }
 
-  static Object applyProperties156() {
+  static Object applyVaarthaRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit434, Lit31, Lit435, Lit10);
   }
 
-  static Object applyProperties157() {
+  static Object reapplyVaarthaRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit434, Lit31, Lit435, Lit10);
   }
 
-  static Object applyProperties158() {
+  static Object applyVaarthaRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit438, Lit29, Lit439, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit438, Lit31, Lit440, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit438, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties159() {
+  static Object reapplyVaarthaRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit438, Lit29, Lit439, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit438, Lit31, Lit440, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit438, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties160() {
+  static Object applyVaarthaSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit443, Lit33, Lit444, Lit10);
   }
 
-  static Object applyProperties161() {
+  static Object reapplyVaarthaSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit443, Lit33, Lit444, Lit10);
   }
 
-  static Object applyProperties162() {
+  static Object applyVaarthaLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit447, Lit31, Lit448, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit447, Lit33, Lit449, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit447, Lit49, "Vaartha.png", Lit4);
   }
 
-  static Object applyProperties163() {
+  static Object reapplyVaarthaLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit447, Lit31, Lit448, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit447, Lit33, Lit449, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit447, Lit49, "Vaartha.png", Lit4);
@@ -3829,21 +3829,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen26"), Lit451, "open another screen");
   }
 
-  static Object applyProperties164() {
+  static Object applyGizbotSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit454, Lit33, Lit455, Lit10);
   }
 
-  static Object applyProperties165() {
+  static Object reapplyGizbotSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit454, Lit33, Lit455, Lit10);
   }
 
-  static Object applyProperties166() {
+  static Object applyGizbotLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit458, Lit31, Lit459, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit458, Lit33, Lit460, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit458, Lit49, "Gizbot.png", Lit4);
   }
 
-  static Object applyProperties167() {
+  static Object reapplyGizbotLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit458, Lit31, Lit459, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit458, Lit33, Lit460, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit458, Lit49, "Gizbot.png", Lit4);
@@ -3857,41 +3857,41 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen27"), Lit462, "open another screen");
   }
 
-  static Object applyProperties168() {
+  static Object applyZeeNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit465, Lit31, Lit466, Lit10);
   }
 
-  static Object applyProperties169() {
+  static Object reapplyZeeNewsRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit465, Lit31, Lit466, Lit10);
   }
 
-  static Object applyProperties170() {
+  static Object applyZeeNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit469, Lit29, Lit470, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit469, Lit31, Lit471, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit469, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties171() {
+  static Object reapplyZeeNewsRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit469, Lit29, Lit470, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit469, Lit31, Lit471, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit469, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties172() {
+  static Object applyZeeNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit474, Lit33, Lit475, Lit10);
   }
 
-  static Object applyProperties173() {
+  static Object reapplyZeeNewsSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit474, Lit33, Lit475, Lit10);
   }
 
-  static Object applyProperties174() {
+  static Object applyZeeNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit478, Lit31, Lit479, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit478, Lit33, Lit480, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit478, Lit49, "Zee_News.png", Lit4);
   }
 
-  static Object applyProperties175() {
+  static Object reapplyZeeNewsLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit478, Lit31, Lit479, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit478, Lit33, Lit480, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit478, Lit49, "Zee_News.png", Lit4);
@@ -3905,21 +3905,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen28"), Lit482, "open another screen");
   }
 
-  static Object applyProperties176() {
+  static Object applyTeluguMirchiSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit485, Lit33, Lit486, Lit10);
   }
 
-  static Object applyProperties177() {
+  static Object reapplyTeluguMirchiSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit485, Lit33, Lit486, Lit10);
   }
 
-  static Object applyProperties178() {
+  static Object applyTeluguMirchiLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit489, Lit31, Lit490, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit489, Lit33, Lit491, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit489, Lit49, "TeluguMirchi.png", Lit4);
   }
 
-  static Object applyProperties179() {
+  static Object reapplyTeluguMirchiLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit489, Lit31, Lit490, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit489, Lit33, Lit491, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit489, Lit49, "TeluguMirchi.png", Lit4);
@@ -3933,44 +3933,44 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen29"), Lit493, "open another screen");
   }
 
-  static Object applyProperties180() {
+  static Object applyTelugupeopleRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit496, Lit31, Lit497, Lit10);
   }
 
-  static Object applyProperties181() {
+  static Object reapplyTelugupeopleRowSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit496, Lit31, Lit497, Lit10);
   }
 
-  static Object applyProperties182() {
+  static Object applyTelugupeopleRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit500, Lit29, Lit501, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit500, Lit31, Lit502, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit500, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties183() {
+  static Object reapplyTelugupeopleRowProperties() {
     runtime.setAndCoerceProperty$Ex(Lit500, Lit29, Lit501, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit500, Lit31, Lit502, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit500, Lit33, Lit34, Lit10);
   }
 
-  static Object applyProperties184() {
+  static Object applyTelugupeopleSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit505, Lit33, Lit506, Lit10);
   }
 
-  static Object applyProperties185() {
+  static Object reapplyTelugupeopleSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit505, Lit33, Lit506, Lit10);
   }
 
   /**
-   * Its identical twin is setupButton2.
+   * Its identical twin is reapplyTelugupeopleLogoProperties.
    */
-  static Object applyProperties186() {
+  static Object applyTelugupeopleLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit509, Lit31, Lit510, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit509, Lit33, Lit511, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit509, Lit49, "Telugupeople.png", Lit4);
   }
 
-  static Object setupButton2() {
+  static Object reapplyTelugupeopleLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit509, Lit31, Lit510, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit509, Lit33, Lit511, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit509, Lit49, "Telugupeople.png", Lit4);
@@ -3981,21 +3981,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen30"), Lit513, "open another screen");
   }
 
-  static Object setImage1Height() {
+  static Object applySuryaaSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit516, Lit33, Lit517, Lit10);
   }
 
-  static Object refreshImage1Height() {
+  static Object reapplySuryaaSpacerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit516, Lit33, Lit517, Lit10);
   }
 
-  static Object setupButton3() {
+  static Object applySuryaaLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit520, Lit31, Lit521, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit520, Lit33, Lit522, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit520, Lit49, "Suryaa.png", Lit4);
   }
 
-  static Object refreshButton3() {
+  static Object reapplySuryaaLogoProperties() {
     runtime.setAndCoerceProperty$Ex(Lit520, Lit31, Lit521, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit520, Lit33, Lit522, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit520, Lit49, "Suryaa.png", Lit4);
@@ -4006,39 +4006,39 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen31"), Lit524, "open another screen");
   }
 
-  static Object setImage2Width() {
+  static Object applySpacerAfterLastRowProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit527, Lit31, Lit528, Lit10);
   }
 
-  static Object refreshImage2Width() {
+  static Object reapplySpacerAfterLastRowProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit527, Lit31, Lit528, Lit10);
   }
 
-  static Object setupImage3() {
+  static Object applyBottomDividerProperties() {
     runtime.setAndCoerceProperty$Ex(Lit531, Lit29, Lit532, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit531, Lit31, Lit16, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit531, Lit33, Lit34, Lit10);
   }
 
-  static Object refreshImage3() {
+  static Object reapplyBottomDividerProperties() {
     runtime.setAndCoerceProperty$Ex(Lit531, Lit29, Lit532, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit531, Lit31, Lit16, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit531, Lit33, Lit34, Lit10);
   }
 
-  static Object setImage4Height() {
+  static Object applyBannerArrangementProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit535, Lit33, Lit34, Lit10);
   }
 
-  static Object refreshImage4Height() {
+  static Object reapplyBannerArrangementProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit535, Lit33, Lit34, Lit10);
   }
 
-  static Object setFacebookAppId() {
+  static Object applyBannerAdProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit538, "YOUR_AD_PLACEMENT_ID", Lit4);
   }
 
-  static Object refreshFacebookAppId() {
+  static Object reapplyBannerAdProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit538, "YOUR_AD_PLACEMENT_ID", Lit4);
   }
 
@@ -4075,12 +4075,12 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object setRateUsAction() {
+  static Object applyRateUsStarterProperties() {
     runtime.setAndCoerceProperty$Ex(Lit547, Lit552, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit547, Lit553, "https://play.google.com/store/apps/details?id=io.sampledev.telugu.news", Lit4);
   }
 
-  static Object refreshRateUsAction() {
+  static Object reapplyRateUsStarterProperties() {
     runtime.setAndCoerceProperty$Ex(Lit547, Lit552, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit547, Lit553, "https://play.google.com/store/apps/details?id=io.sampledev.telugu.news", Lit4);
   }
