@@ -2543,7 +2543,6 @@ public class Screen1 extends Form implements Runnable {
    * whatever the final call returns.
    */
   static Object applyScreenProperties() {
-    SimpleSymbol s;
     // App-level identity properties are applied to the screen component before the display
     // settings below.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
@@ -2560,8 +2559,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
     // The version code is set as a number, while the version name below is set as text, even
     // though it holds a digit.
-    s = Lit15;
-    runtime.setAndCoerceProperty$Ex(Lit0, s, Lit16, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "2", Lit4);
   }
 
@@ -2583,11 +2581,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() {
     runtime.setThisForm();
     // This handler only forwards to Lit23; the screen has no other setup logic.
-    SimpleSymbol s0 = Lit23;
-    SimpleSymbol s1 = Lit24;
     // The startup method takes no arguments, so both the argument list and the type list are
     // empty. Adding an argument means adding a matching type to the second list.
-    return runtime.callComponentMethod(s0, s1, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2595,12 +2591,9 @@ public class Screen1 extends Form implements Runnable {
    * shared Lit34.
    */
   static Object applyTopArrangementProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit28, s, Lit30, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit28, s, Lit32, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit28, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit10);
   }
 
   /**
@@ -2608,12 +2601,9 @@ public class Screen1 extends Form implements Runnable {
    * edit both copies, or the two passes leave the component in different states.
    */
   static Object reapplyTopArrangementProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit28, s, Lit30, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit28, s, Lit32, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit28, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit10);
   }
 
   /**
@@ -2621,56 +2611,38 @@ public class Screen1 extends Form implements Runnable {
    * so this method returns the result of setting the text.
    */
   static Object applyTitleLabelProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit38, Lit10);
-    s = Lit39;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit40, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit41, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit34, Lit10);
-    s = Lit42;
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit41, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit10);
     // The title text is a literal repeated in reapplyTitleLabelProperties; the two must stay
     // identical.
-    return runtime.setAndCoerceProperty$Ex(Lit37, s, "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c35\u0c3e\u0c30\u0c4d\u0c24\u0c32\u0c41", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit42, "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c35\u0c3e\u0c30\u0c4d\u0c24\u0c32\u0c41", Lit4);
   }
 
   static Object reapplyTitleLabelProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit38, Lit10);
-    s = Lit39;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit40, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit41, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit37, s, Lit34, Lit10);
-    s = Lit42;
-    return runtime.setAndCoerceProperty$Ex(Lit37, s, "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c35\u0c3e\u0c30\u0c4d\u0c24\u0c32\u0c41", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit41, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit42, "\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c35\u0c3e\u0c30\u0c4d\u0c24\u0c32\u0c41", Lit4);
   }
 
   /**
    * The share button alone among the image buttons also sets a background color.
    */
   static Object applyShareButtonProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit45, s, Lit46, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit45, s, Lit47, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit45, s, Lit48, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit45, s, "Share_Button.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit48, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "Share_Button.png", Lit4);
   }
 
   static Object reapplyShareButtonProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit45, s, Lit46, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit45, s, Lit47, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit45, s, Lit48, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit45, s, "Share_Button.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit46, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit47, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit48, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, "Share_Button.png", Lit4);
   }
 
   /**
@@ -2688,28 +2660,20 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the rows, the main arrangement takes Lit34 for its height as well as its width.
    */
   static Object applyMainArrangementProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit57, s, Lit58, Lit10);
-    s = Lit31;
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit10);
     // Height and width both use Lit34, the same value every full-width row, the title and
     // the top arrangement use. Changing that constant resizes all of them together.
-    runtime.setAndCoerceProperty$Ex(Lit57, s, Lit34, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit57, s, Lit34, Lit10);
-    s = Lit59;
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit31, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit34, Lit10);
     // The main arrangement scrolls without a scrollbar.
-    return runtime.setAndCoerceProperty$Ex(Lit57, s, Boolean.FALSE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Boolean.FALSE, Lit14);
   }
 
   static Object reapplyMainArrangementProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit57, s, Lit58, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit57, s, Lit34, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit57, s, Lit34, Lit10);
-    s = Lit59;
-    return runtime.setAndCoerceProperty$Ex(Lit57, s, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit31, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit34, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Boolean.FALSE, Lit14);
   }
 
   /**
@@ -2717,13 +2681,11 @@ public class Screen1 extends Form implements Runnable {
    * a row.
    */
   static Object applySpacerBeforeFirstRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit62, s, Lit63, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit63, Lit10);
   }
 
   static Object reapplySpacerBeforeFirstRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit62, s, Lit63, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit63, Lit10);
   }
 
   /**
@@ -2731,31 +2693,23 @@ public class Screen1 extends Form implements Runnable {
    * it fixes the vertical gap, and its leading and middle spacers fix the horizontal gaps.
    */
   static Object applyFirstRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit66, s, Lit67, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit66, s, Lit68, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit66, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit67, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit31, Lit68, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit34, Lit10);
   }
 
   static Object reapplyFirstRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit66, s, Lit67, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit66, s, Lit68, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit66, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit67, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit31, Lit68, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit34, Lit10);
   }
 
   static Object applyFirstRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit71, s, Lit72, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit72, Lit10);
   }
 
   static Object reapplyFirstRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit71, s, Lit72, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit72, Lit10);
   }
 
   /**
@@ -2763,21 +2717,15 @@ public class Screen1 extends Form implements Runnable {
    * including case and extension.
    */
   static Object applyEenaduButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit75, s, Lit76, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit75, s, Lit77, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit75, s, "Eenadu.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit77, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit49, "Eenadu.png", Lit4);
   }
 
   static Object reapplyEenaduButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit75, s, Lit76, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit75, s, Lit77, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit75, s, "Eenadu.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit77, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit49, "Eenadu.png", Lit4);
   }
 
   /**
@@ -2792,31 +2740,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object applyFirstRowMiddleSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit82, s, Lit83, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit83, Lit10);
   }
 
   static Object reapplyFirstRowMiddleSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit82, s, Lit83, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit83, Lit10);
   }
 
   static Object applyAndhraJyothiButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit86, s, Lit87, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit86, s, Lit88, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit86, s, "Andhra_Jyothi.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit31, Lit87, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Lit88, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit49, "Andhra_Jyothi.png", Lit4);
   }
 
   static Object reapplyAndhraJyothiButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit86, s, Lit87, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit86, s, Lit88, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit86, s, "Andhra_Jyothi.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit31, Lit87, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Lit88, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit49, "Andhra_Jyothi.png", Lit4);
   }
 
   public Object Button4$Click() throws Throwable {
@@ -2825,59 +2765,43 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object applySpacerBeforeSecondRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit93, s, Lit94, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit31, Lit94, Lit10);
   }
 
   static Object reapplySpacerBeforeSecondRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit93, s, Lit94, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit31, Lit94, Lit10);
   }
 
   static Object applySecondRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit97, s, Lit98, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit97, s, Lit99, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit97, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit99, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit33, Lit34, Lit10);
   }
 
   static Object reapplySecondRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit97, s, Lit98, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit97, s, Lit99, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit97, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit99, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit33, Lit34, Lit10);
   }
 
   static Object applySecondRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit102, s, Lit103, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit103, Lit10);
   }
 
   static Object reapplySecondRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit102, s, Lit103, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit103, Lit10);
   }
 
   static Object applySakshiButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit106, s, Lit107, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit106, s, Lit108, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit106, s, "Sakshi.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit107, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit108, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit49, "Sakshi.png", Lit4);
   }
 
   static Object reapplySakshiButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit106, s, Lit107, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit106, s, Lit108, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit106, s, "Sakshi.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit107, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit108, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit49, "Sakshi.png", Lit4);
   }
 
   public Object Button5$Click() throws Throwable {
@@ -2886,31 +2810,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object applySecondRowMiddleSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit113, s, Lit114, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit114, Lit10);
   }
 
   static Object reapplySecondRowMiddleSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit113, s, Lit114, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit114, Lit10);
   }
 
   static Object applyNews18ButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit117, s, Lit118, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit117, s, Lit119, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit117, s, "News18.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit118, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit119, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit49, "News18.png", Lit4);
   }
 
   static Object reapplyNews18ButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit117, s, Lit118, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit117, s, Lit119, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit117, s, "News18.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit118, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit119, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit49, "News18.png", Lit4);
   }
 
   public Object Button6$Click() throws Throwable {
@@ -2919,59 +2835,43 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object applySpacerBeforeThirdRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit124, s, Lit125, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Lit125, Lit10);
   }
 
   static Object reapplySpacerBeforeThirdRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit124, s, Lit125, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Lit125, Lit10);
   }
 
   static Object applyThirdRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit128, s, Lit129, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit128, s, Lit130, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit128, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit129, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit130, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit33, Lit34, Lit10);
   }
 
   static Object reapplyThirdRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit128, s, Lit129, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit128, s, Lit130, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit128, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit129, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit130, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit33, Lit34, Lit10);
   }
 
   static Object applyThirdRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit133, s, Lit134, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit134, Lit10);
   }
 
   static Object reapplyThirdRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit133, s, Lit134, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit134, Lit10);
   }
 
   static Object applyWebduniaButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit137, s, Lit138, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit137, s, Lit139, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit137, s, "Webdunia.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit138, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit139, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit49, "Webdunia.png", Lit4);
   }
 
   static Object reapplyWebduniaButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit137, s, Lit138, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit137, s, Lit139, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit137, s, "Webdunia.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit138, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit139, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit49, "Webdunia.png", Lit4);
   }
 
   public Object Button7$Click() throws Throwable {
@@ -2980,31 +2880,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object applyThirdRowMiddleSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit144, s, Lit145, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Lit145, Lit10);
   }
 
   static Object reapplyThirdRowMiddleSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit144, s, Lit145, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Lit145, Lit10);
   }
 
   static Object applyOneindiaButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit148, s, Lit149, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit148, s, Lit150, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit148, s, "Oneindia.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit149, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit150, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit49, "Oneindia.png", Lit4);
   }
 
   static Object reapplyOneindiaButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit148, s, Lit149, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit148, s, Lit150, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit148, s, "Oneindia.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit149, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit150, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit49, "Oneindia.png", Lit4);
   }
 
   public Object Button8$Click() throws Throwable {
@@ -3013,65 +2905,49 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object applySpacerBeforeFourthRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit155, s, Lit156, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit31, Lit156, Lit10);
   }
 
   static Object reapplySpacerBeforeFourthRowProperties() {
-    SimpleSymbol s = Lit31;
-    return runtime.setAndCoerceProperty$Ex(Lit155, s, Lit156, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit31, Lit156, Lit10);
   }
 
   /**
    * The fourth row has a leading spacer, this row's first button, a middle spacer and Button10.
    */
   static Object applyFourthRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit159, s, Lit160, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit159, s, Lit161, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit159, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit160, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit31, Lit161, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit34, Lit10);
   }
 
   static Object reapplyFourthRowProperties() {
-    SimpleSymbol s = Lit29;
-    runtime.setAndCoerceProperty$Ex(Lit159, s, Lit160, Lit10);
-    s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit159, s, Lit161, Lit10);
-    s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit159, s, Lit34, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit160, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit31, Lit161, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit34, Lit10);
   }
 
   static Object applyFourthRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit164, s, Lit165, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit33, Lit165, Lit10);
   }
 
   static Object reapplyFourthRowLeadingSpacerProperties() {
-    SimpleSymbol s = Lit33;
-    return runtime.setAndCoerceProperty$Ex(Lit164, s, Lit165, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit33, Lit165, Lit10);
   }
 
   /**
    * The first button in the fourth row.
    */
   static Object applyGreatandhraButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit168, s, Lit169, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit168, s, Lit170, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit168, s, "Greatandhra.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit31, Lit169, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Lit170, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit49, "Greatandhra.png", Lit4);
   }
 
   static Object reapplyGreatandhraButtonProperties() {
-    SimpleSymbol s = Lit31;
-    runtime.setAndCoerceProperty$Ex(Lit168, s, Lit169, Lit10);
-    s = Lit33;
-    runtime.setAndCoerceProperty$Ex(Lit168, s, Lit170, Lit10);
-    s = Lit49;
-    return runtime.setAndCoerceProperty$Ex(Lit168, s, "Greatandhra.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit31, Lit169, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Lit170, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit49, "Greatandhra.png", Lit4);
   }
 
   /**
