@@ -3922,30 +3922,28 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod $Mnyail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object choiceValue;
     // an unbound variable is reported as a runtime error
     if (sanitizedChoice instanceof Package) {
-      Object[] arg15 = new Object[3];
-      arg15[0] = "The variable ";
-      arg15[1] = runtime.getDisplayRepresentation(Lit544);
-      arg15[2] = " is not bound in the current context";
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend(arg15), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit544);
+      messageParts[2] = " is not bound in the current context";
+      choiceValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
       choiceValue = sanitizedChoice;
     }
-    if (runtime.callYailPrimitive($Mnyail$Mnequal$Qu, LList.list2(choiceValue, "Exit"), Lit545, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Exit"), Lit545, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     else {
-      ModuleMethod $Mnyail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
-        Object[] arg152 = new Object[3];
-        arg152[0] = "The variable ";
-        arg152[1] = runtime.getDisplayRepresentation(Lit544);
-        arg152[2] = " is not bound in the current context";
-        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(arg152), "Unbound Variable");
+        Object[] messageParts = new Object[3];
+        messageParts[0] = "The variable ";
+        messageParts[1] = runtime.getDisplayRepresentation(Lit544);
+        messageParts[2] = " is not bound in the current context";
+        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive($Mnyail$Mnequal$Qu2, LList.list2(sanitizedChoice, "Rate us"), Lit546, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate us"), Lit546, "=") != Boolean.FALSE)
         return runtime.callComponentMethod(Lit547, Lit548, LList.Empty, LList.Empty);
       else return Values.empty;
     }
@@ -3968,12 +3966,12 @@ public class Screen1 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol var,Object val) {
-    final Object[] arg0 = new Object[4];
-    arg0[0] = "Adding ~A to env ~A with value ~A";
-    arg0[1] = var;
-    arg0[2] = form$Mnenvironment;
-    arg0[3] = val;
-    androidLogForm(Format.formatToString(0, arg0));
+    final Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = var;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = val;
+    androidLogForm(Format.formatToString(0, formatArgs));
     form$Mnenvironment.put(var, val);
   }
 
@@ -3986,12 +3984,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol var,Object val) {
-    Object[] arg0 = new Object[4];
-    arg0[0] = "Adding ~A to env ~A with value ~A";
-    arg0[1] = var;
-    arg0[2] = global$Mnvar$Mnenvironment;
-    arg0[3] = val;
-    androidLogForm(Format.formatToString(0, arg0));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = var;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = val;
+    androidLogForm(Format.formatToString(0, formatArgs));
     global$Mnvar$Mnenvironment.put(var, val);
   }
 
@@ -4029,7 +4027,6 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component,String componentName,String eventName,Object[] args) {
     Object handler;
     boolean result;
-    Throwable exception;
     SimpleSymbol sym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(sym)) {
       if (lookupInFormEnvironment(sym) == component) {
@@ -4048,8 +4045,7 @@ public class Screen1 extends Form implements Runnable {
           }
           result = false;
         }
-        catch (Throwable th) {
-          exception = th;
+        catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
@@ -4069,7 +4065,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component,String eventName,boolean notAlreadyHandled,Object[] args) {
-    Throwable exception;
     Object handler;
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
@@ -4091,8 +4086,7 @@ public class Screen1 extends Form implements Runnable {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       }
-      catch (Throwable th) {
-        exception = th;
+      catch (Throwable exception) {
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
         processException(exception);
@@ -4118,121 +4112,103 @@ public class Screen1 extends Form implements Runnable {
 
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      Pair arg0;
-      for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = arg0.getCdr()) {
-        Object arg02;
-        arg02 = eventsToRegister;
+      Pair pair;
+      for (Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = pair.getCdr()) {
         try {
-          arg0 = (Pair) arg02;
+          pair = (Pair) eventsToRegister;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, arg02);
+          throw new WrongType(classCastException, "arg0", -2, eventsToRegister);
         }
-        Object event;
-        event = arg0.getCar();
-        Object arg02req28;
-        arg02req28 = lists.car.apply1(event);
-        Object arg02req29;
-        arg02req29 = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, (arg02req28 == null) ? null : arg02req28.toString(), (arg02req29 == null) ? null : arg02req29.toString());
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(Lit2, lambda$Fn1);
-        for (Object componentsToCreate = components; componentsToCreate != LList.Empty; componentsToCreate = arg0.getCdr()) {
-          Object arg021;
-          arg021 = componentsToCreate;
+        for (Object componentsToCreate = components; componentsToCreate != LList.Empty; componentsToCreate = pair.getCdr()) {
           try {
-            arg0 = (Pair) arg021;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "arg0", -2, arg021);
+            pair = (Pair) componentsToCreate;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentsToCreate);
           }
-          Object component2 = arg0.getCar();
-          Object componentName = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
-          Object componentType = lists.cadr.apply1(component2);
-          Object arg022 = lists.car.apply1(component2);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol name;
           try {
-            name = (Symbol) arg022;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "lookup-in-form-environment", 0, arg022);
+            name = (Symbol) containerName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(name);
-          Object obj2 = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, obj2);
-          Object obj4 = componentName;
+          Object component = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           try {
-            name = (Symbol) obj4;
-          } catch (ClassCastException classCastException4) {
-            throw new WrongType(classCastException4, "add-to-form-environment", 0, obj4);
+            name = (Symbol) componentName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(name, obj2);
+          addToFormEnvironment(name, component);
         }
-        for (Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarsToCreate != LList.Empty; globalVarsToCreate = arg0.getCdr()) {
-          Object arg023;
-          arg023 = globalVarsToCreate;
+        for (Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarsToCreate != LList.Empty; globalVarsToCreate = pair.getCdr()) {
           try {
-            arg0 = (Pair) arg023;
-          } catch (ClassCastException classCastException5) {
-            throw new WrongType(classCastException5, "arg0", -2, arg023);
+            pair = (Pair) globalVarsToCreate;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, globalVarsToCreate);
           }
           Object globalVar;
 
-          Object varAndThunk = arg0.getCar();
+          Object varAndThunk = pair.getCar();
           globalVar = lists.car.apply1(varAndThunk);
           Object thunk = lists.cadr.apply1(varAndThunk);
-          Object arg024 = globalVar;
-
-          Symbol name2;
+          Symbol name;
 
           try {
-            name2 = (Symbol) arg024;
-          } catch (ClassCastException classCastException6) {
-            throw new WrongType(classCastException6, "add-to-global-var-environment", 0, arg024);
+            name = (Symbol) globalVar;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, globalVar);
           }
-          addToGlobalVarEnvironment(name2, Scheme.applyToArgs.apply1(thunk));
+          addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(thunk));
         }
-        for (Object reverseThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); reverseThunks != LList.Empty; reverseThunks = arg0.getCdr()) {
-          Object arg024;
-          arg024 = reverseThunks;
+        for (Object reverseThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); reverseThunks != LList.Empty; reverseThunks = pair.getCdr()) {
           try {
-            arg0 = (Pair) arg024;
-          } catch (ClassCastException classCastException7) {
-            throw new WrongType(classCastException7, "arg0", -2, arg024);
+            pair = (Pair) reverseThunks;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, reverseThunks);
           }
           Object reverseThunk;
 
-          reverseThunk = arg0.getCar();
+          reverseThunk = pair.getCar();
           misc.force(reverseThunk);
         }
-        for (Object componentsToCreate2 = components; componentsToCreate2 != LList.Empty; componentsToCreate2 = arg0.getCdr()) {
-          Object arg025;
-          arg025 = componentsToCreate2;
+        for (Object componentsToCreate2 = components; componentsToCreate2 != LList.Empty; componentsToCreate2 = pair.getCdr()) {
           try {
-            arg0 = (Pair) arg025;
-          } catch (ClassCastException classCastException8) {
-            throw new WrongType(classCastException8, "arg0", -2, arg025);
+            pair = (Pair) componentsToCreate2;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentsToCreate2);
           }
-          Object componentInfo = arg0.getCar();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object componentsToCreate3 = components; componentsToCreate3 != LList.Empty; componentsToCreate3 = arg0.getCdr()) {
-          Object arg026;
-          arg026 = componentsToCreate3;
+        for (Object componentsToCreate3 = components; componentsToCreate3 != LList.Empty; componentsToCreate3 = pair.getCdr()) {
           try {
-            arg0 = (Pair) arg026;
-          } catch (ClassCastException classCastException9) {
-            throw new WrongType(classCastException9, "arg0", -2, arg026);
+            pair = (Pair) componentsToCreate3;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, componentsToCreate3);
           }
-          Object componentInfo3 = arg0.getCar();
-          Object componentName23 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          Object arg = SlotGet.field.apply2(this, componentName23);
-          callInitialize(arg);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component = SlotGet.field.apply2(this, componentName);
+          callInitialize(component);
         }
       }
       catch (YailRuntimeError runtimeError) {
@@ -4245,34 +4221,31 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbols2 = LList.makeList(symbols, 0);
       LList symbolNames = LList.Empty;
-      Object arg0 = symbols2;
-      while (arg0 != LList.Empty) {
-        Object arg02 = arg0;
+      Object remaining = LList.makeList(symbols, 0);
+      while (remaining != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) arg02;
+          pair = (Pair) remaining;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, arg02);
+          throw new WrongType(classCastException, "arg0", -2, remaining);
         }
-        arg0 = pair.getCdr();
-        Object arg03 = pair.getCar();
+        remaining = pair.getCdr();
+        Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) arg03;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "symbol->string", 1, arg03);
+          symbol = (Symbol) element;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "symbol->string", 1, element);
         }
         symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       }
       Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
-      Object arg04 = result;
       CharSequence charSequence;
       try {
-        charSequence = (CharSequence) arg04;
-      } catch (ClassCastException classCastException3) {
-        throw new WrongType(classCastException3, "string->symbol", 1, arg04);
+        charSequence = (CharSequence) result;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "string->symbol", 1, result);
       }
       return misc.string$To$Symbol(charSequence);
     } catch (Throwable undeclared) {
