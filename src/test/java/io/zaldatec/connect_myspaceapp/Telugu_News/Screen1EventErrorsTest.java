@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 8 to 10: a handler that throws, an event for a stale name, and generic events. */
+/** Event dispatch: a handler that throws, an event for a stale name, and generic events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Screen1EventErrorsTest {

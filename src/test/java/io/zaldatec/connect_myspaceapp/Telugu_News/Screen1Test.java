@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of ../shared/JOBS.md, each from the user's action on the app started from its launcher. */
+/** What the screen does, each from the user's action on the app started from its launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Screen1Test {
